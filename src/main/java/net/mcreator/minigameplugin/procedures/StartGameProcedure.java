@@ -1,0 +1,15 @@
+package net.mcreator.minigameplugin.procedures;
+
+import net.mcreator.minigameplugin.network.MinigamePluginModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StartGameProcedure {
+	public static void execute(LevelAccessor world) {
+		MinigamePluginModVariables.WorldVariables worldVariables = MinigamePluginModVariables.WorldVariables.get(world);
+		worldVariables.GameActive = true;
+		worldVariables.syncData(world);
+		MinigamePluginModVariables.WorldVariables worldVariables2 = MinigamePluginModVariables.WorldVariables.get(world);
+		worldVariables2.CurrentTime = MinigamePluginModVariables.WorldVariables.get(world).MaxTime;
+		worldVariables2.syncData(world);
+	}
+}

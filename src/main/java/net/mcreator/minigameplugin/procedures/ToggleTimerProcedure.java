@@ -1,0 +1,18 @@
+package net.mcreator.minigameplugin.procedures;
+
+import net.mcreator.minigameplugin.network.MinigamePluginModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ToggleTimerProcedure {
+	public static void execute(LevelAccessor world) {
+		if (MinigamePluginModVariables.WorldVariables.get(world).TimerEnabled) {
+			MinigamePluginModVariables.WorldVariables worldVariables = MinigamePluginModVariables.WorldVariables.get(world);
+			worldVariables.TimerEnabled = false;
+			worldVariables.syncData(world);
+		} else {
+			MinigamePluginModVariables.WorldVariables worldVariables2 = MinigamePluginModVariables.WorldVariables.get(world);
+			worldVariables2.TimerEnabled = true;
+			worldVariables2.syncData(world);
+		}
+	}
+}
