@@ -1,0 +1,12 @@
+package net.mcreator.minigameplugin.procedures;
+
+import net.mcreator.minigameplugin.network.MinigamePluginModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EndGameProcedure {
+	public static void execute(LevelAccessor world) {
+		MinigamePluginModVariables.WorldVariables worldVariables = MinigamePluginModVariables.WorldVariables.get(world);
+		worldVariables.GameActive = false;
+		worldVariables.syncData(world);
+	}
+}

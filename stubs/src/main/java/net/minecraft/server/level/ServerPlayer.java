@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerPlayer(ServerLevel level, String name) { this.level = level; profile = new GameProfile(name); }
+}
