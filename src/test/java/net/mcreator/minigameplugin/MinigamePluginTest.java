@@ -2,8 +2,7 @@ package net.mcreator.minigameplugin;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.junit.Test;
 
@@ -32,10 +31,12 @@ public class MinigamePluginTest {
 
 	@Test
 	public void worldSetupPutsEveryoneOnATeamAndGetTeamTellsIt() {
+		vars.redteamsize = 5;
 		run("alice worldsetup");
 		assertFalse(scoreboard.m_83489_("Red").allowFriendlyFire || scoreboard.m_83489_("Blue").allowFriendlyFire);
 		assertNotNull(scoreboard.m_83500_("alice"));
 		assertNotNull(scoreboard.m_83500_("carol"));
+		assertNotEquals(scoreboard.m_83500_("alice"), scoreboard.m_83500_("bob"));
 		assertEquals("bob sees: " + scoreboard.m_83500_("bob").m_5758_(), run("bob getteam"));
 	}
 

@@ -11,9 +11,9 @@ import net.minecraft.world.scores.PlayerTeam;
 
 public class WorldSettupProcedure {
 	public static void execute(LevelAccessor world) {
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("Red") == null)
 			_level.m_6188_().m_83492_("Red");
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_("Blue") == null)
 			_level.m_6188_().m_83492_("Blue");
 		if (world instanceof Level _level) {
 			PlayerTeam _sco = _level.m_6188_().m_83489_("Red");
@@ -25,6 +25,8 @@ public class WorldSettupProcedure {
 			if (_sco != null)
 				_sco.m_83355_(false);
 		}
+		MinigamePluginModVariables.WorldVariables.get(world).blueteamsize = 0;
+		MinigamePluginModVariables.WorldVariables.get(world).redteamsize = 0;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (MinigamePluginModVariables.WorldVariables.get(world).blueteamsize == MinigamePluginModVariables.WorldVariables.get(world).redteamsize) {
 				if (Math.random() < 0.5) {
@@ -33,6 +35,7 @@ public class WorldSettupProcedure {
 							entityiterator.m_9236_().m_6188_().m_6546_(_pl.m_36316_().getName(), entityiterator.m_9236_().m_6188_().m_83489_("Blue"));
 						else
 							entityiterator.m_9236_().m_6188_().m_6546_(entityiterator.m_20149_(), entityiterator.m_9236_().m_6188_().m_83489_("Blue"));
+						MinigamePluginModVariables.WorldVariables.get(world).blueteamsize++;
 					}
 				} else {
 					if (entityiterator.m_9236_().m_6188_().m_83489_("Red") != null) {
@@ -40,6 +43,7 @@ public class WorldSettupProcedure {
 							entityiterator.m_9236_().m_6188_().m_6546_(_pl.m_36316_().getName(), entityiterator.m_9236_().m_6188_().m_83489_("Red"));
 						else
 							entityiterator.m_9236_().m_6188_().m_6546_(entityiterator.m_20149_(), entityiterator.m_9236_().m_6188_().m_83489_("Red"));
+						MinigamePluginModVariables.WorldVariables.get(world).redteamsize++;
 					}
 				}
 			} else if (MinigamePluginModVariables.WorldVariables.get(world).blueteamsize > MinigamePluginModVariables.WorldVariables.get(world).redteamsize) {
@@ -48,6 +52,7 @@ public class WorldSettupProcedure {
 						entityiterator.m_9236_().m_6188_().m_6546_(_pl.m_36316_().getName(), entityiterator.m_9236_().m_6188_().m_83489_("Red"));
 					else
 						entityiterator.m_9236_().m_6188_().m_6546_(entityiterator.m_20149_(), entityiterator.m_9236_().m_6188_().m_83489_("Red"));
+					MinigamePluginModVariables.WorldVariables.get(world).redteamsize++;
 				}
 			} else {
 				if (entityiterator.m_9236_().m_6188_().m_83489_("Blue") != null) {
@@ -55,6 +60,7 @@ public class WorldSettupProcedure {
 						entityiterator.m_9236_().m_6188_().m_6546_(_pl.m_36316_().getName(), entityiterator.m_9236_().m_6188_().m_83489_("Blue"));
 					else
 						entityiterator.m_9236_().m_6188_().m_6546_(entityiterator.m_20149_(), entityiterator.m_9236_().m_6188_().m_83489_("Blue"));
+					MinigamePluginModVariables.WorldVariables.get(world).blueteamsize++;
 				}
 			}
 		}

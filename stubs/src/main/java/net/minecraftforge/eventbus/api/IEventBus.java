@@ -9,7 +9,7 @@ public class IEventBus {
 
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(method);
 	}
 
