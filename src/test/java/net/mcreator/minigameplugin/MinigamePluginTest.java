@@ -2,14 +2,14 @@ package net.mcreator.minigameplugin;
 
 import static org.junit.Assert.*;
 
-import java.io.*;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 
 import net.mcreator.minigameplugin.network.MinigamePluginModVariables;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.Scoreboard;
 
 public class MinigamePluginTest {
@@ -44,15 +44,12 @@ public class MinigamePluginTest {
 	public void roundCountsDownOnlyWhileTimerIsOnThenEnds() {
 		run("alice worldsetup");
 		run("give carol minigame_plugin:timer");
-		ItemStack timer = server.player("carol").inventory.get(0);
 		run("alice setmaxtime 3");
 		run("alice startgame");
-		run("tick");
-		assertEquals("3.0/3.0", timer.m_41786_().getString());
+		assertEquals("item named 3.0/3.0", run("tick"));
 		assertEquals(3, vars.redteamsize + vars.blueteamsize, 0);
 		run("alice toggletimer");
-		run("tick");
-		assertEquals("2.0/3.0", timer.m_41786_().getString());
+		assertEquals("item named 2.0/3.0", run("tick"));
 		run("tick");
 		run("tick");
 		assertTrue(vars.GameActive);

@@ -7,7 +7,6 @@ public class ItemStack {
 	public final Item item;
 	private Component name;
 	public ItemStack(Item item) { this.item = item; }
-	public Component m_41786_() { return name; }
 
 	public void m_41714_(Component name) {
 		if (!name.equals(this.name))
