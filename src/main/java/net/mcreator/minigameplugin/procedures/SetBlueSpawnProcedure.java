@@ -8,11 +8,9 @@ public class SetBlueSpawnProcedure {
 		MinigamePluginModVariables.WorldVariables worldVariables = MinigamePluginModVariables.WorldVariables.get(world);
 		worldVariables.BlueSpawnX = x;
 		worldVariables.syncData(world);
-		MinigamePluginModVariables.WorldVariables worldVariables1 = MinigamePluginModVariables.WorldVariables.get(world);
-		worldVariables1.BlueSpawnY = y;
-		worldVariables1.syncData(world);
-		MinigamePluginModVariables.WorldVariables worldVariables2 = MinigamePluginModVariables.WorldVariables.get(world);
-		worldVariables2.BlueSpawnZ = z;
-		worldVariables2.syncData(world);
+		worldVariables.BlueSpawnY = y;
+		worldVariables.syncData(world);
+		worldVariables.BlueSpawnZ = z;
+		worldVariables.syncData(world);
 	}
 }

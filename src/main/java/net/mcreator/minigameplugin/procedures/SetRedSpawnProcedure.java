@@ -8,11 +8,9 @@ public class SetRedSpawnProcedure {
 		MinigamePluginModVariables.WorldVariables worldVariables = MinigamePluginModVariables.WorldVariables.get(world);
 		worldVariables.RedSpawnX = x;
 		worldVariables.syncData(world);
-		MinigamePluginModVariables.WorldVariables worldVariables2 = MinigamePluginModVariables.WorldVariables.get(world);
-		worldVariables2.RedSpawnY = y;
-		worldVariables2.syncData(world);
-		MinigamePluginModVariables.WorldVariables worldVariables3 = MinigamePluginModVariables.WorldVariables.get(world);
-		worldVariables3.RedSpawnZ = z;
-		worldVariables3.syncData(world);
+		worldVariables.RedSpawnY = y;
+		worldVariables.syncData(world);
+		worldVariables.RedSpawnZ = z;
+		worldVariables.syncData(world);
 	}
 }

@@ -8,8 +8,7 @@ public class StartGameProcedure {
 		MinigamePluginModVariables.WorldVariables worldVariables = MinigamePluginModVariables.WorldVariables.get(world);
 		worldVariables.GameActive = true;
 		worldVariables.syncData(world);
-		MinigamePluginModVariables.WorldVariables worldVariables2 = MinigamePluginModVariables.WorldVariables.get(world);
-		worldVariables2.CurrentTime = MinigamePluginModVariables.WorldVariables.get(world).MaxTime;
-		worldVariables2.syncData(world);
+		worldVariables.CurrentTime = worldVariables.MaxTime;
+		worldVariables.syncData(world);
 	}
 }

@@ -10,9 +10,9 @@ public class ToggleTimerProcedure {
 			worldVariables.TimerEnabled = false;
 			worldVariables.syncData(world);
 		} else {
-			MinigamePluginModVariables.WorldVariables worldVariables2 = MinigamePluginModVariables.WorldVariables.get(world);
-			worldVariables2.TimerEnabled = true;
-			worldVariables2.syncData(world);
+			MinigamePluginModVariables.WorldVariables worldVariables = MinigamePluginModVariables.WorldVariables.get(world);
+			worldVariables.TimerEnabled = true;
+			worldVariables.syncData(world);
 		}
 	}
 }
